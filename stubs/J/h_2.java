@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity, which no registry here serves.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.app.Activity;
